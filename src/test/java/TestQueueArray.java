@@ -178,4 +178,26 @@ public class TestQueueArray extends TestCase {
 		// With first at 1, the third item has wrapped to index 0.
 		assertEquals(tmp4, r.kthPosition(2));
 	}
+	
+	public void testZeroAndNegativeLength() {
+		QueueArray q = new QueueArray(0);
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		
+		// A zero-length array grows to length 1 first, then doubles.
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp1, q.dequeue());
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertNull(q.dequeue());
+		
+		try {
+			new QueueArray(-1);
+			fail("a negative length must throw");
+		} catch(NegativeArraySizeException e) {
+		}
+	}
 }
