@@ -161,7 +161,7 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5, q.kthPosition(4));
 			
 		q.dequeue();
-		// Removing two moves first to index 2 of the length-6 array, so index 0 now holds the
+		// Removing two moves first to index 2 of the length-6 array, so position 0 now holds the
 		// third item.
 		q.dequeue();
 		assertEquals(tmp3, q.kthPosition(0));
